@@ -1,0 +1,11 @@
+package dev.solvabex.old_combat_mod;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+  @Override
+  public void onInitializeClient() {}
+}
