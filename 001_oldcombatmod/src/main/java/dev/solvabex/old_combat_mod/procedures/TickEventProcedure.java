@@ -1,0 +1,4 @@
+package dev.solvabex.old_combat_mod.procedures;
+
+public class TickEventProcedure {
+}
